@@ -1,0 +1,8 @@
+package aprove.InputModules.Generated.tes.node;
+
+/**
+ * Has no fields or methods and adds nothing to AIdlist.
+ */
+class AIdlist$1
+{
+}
