@@ -1,0 +1,6 @@
+package aprove.InputModules.Generated.prolog.node;
+
+public abstract class PInfixsubterm extends Node
+{
+    // Empty body
+}

@@ -1,0 +1,6 @@
+package aprove.InputModules.Generated.prolog.node;
+
+public abstract class PModeArguments extends Node
+{
+    // Empty body
+}

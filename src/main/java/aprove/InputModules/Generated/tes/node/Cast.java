@@ -1,0 +1,9 @@
+package aprove.InputModules.Generated.tes.node;
+
+/**
+ * Checks the type of an element entering a node's list and makes that node its parent.
+ */
+interface Cast
+{
+    Object cast(Object o);
+}
