@@ -17,8 +17,10 @@ public interface Analysis extends Switch
     void caseAGoal(AGoal node);
     void caseAHead(AHead node);
     void caseAInfixsubterm(AInfixsubterm node);
+    void caseAInfixsubtermcomma(AInfixsubtermcomma node);
     void caseAInfixtopterm(AInfixtopterm node);
     void caseAInmodeInoutlist(AInmodeInoutlist node);
+    void caseAInoutlistcomma(AInoutlistcomma node);
     void caseAListNoopsubterm(AListNoopsubterm node);
     void caseAListmodeInoutlist(AListmodeInoutlist node);
     void caseAModeArguments(AModeArguments node);
@@ -39,8 +41,13 @@ public interface Analysis extends Switch
     void caseAPostfixtopterm(APostfixtopterm node);
     void caseAPrefixsubterm(APrefixsubterm node);
     void caseAPrefixtopterm(APrefixtopterm node);
+    void caseARoundCloseSquareOrRoundParanthesis(ARoundCloseSquareOrRoundParanthesis node);
+    void caseARoundOpenSquareOrRoundParanthesis(ARoundOpenSquareOrRoundParanthesis node);
+    void caseASquareCloseSquareOrRoundParanthesis(ASquareCloseSquareOrRoundParanthesis node);
+    void caseASquareOpenSquareOrRoundParanthesis(ASquareOpenSquareOrRoundParanthesis node);
     void caseTCloseRoundParanthesis(TCloseRoundParanthesis node);
     void caseTCloseSquareBracket(TCloseSquareBracket node);
+    void caseTComma(TComma node);
     void caseTCut(TCut node);
     void caseTEmptyList(TEmptyList node);
     void caseTEol(TEol node);
