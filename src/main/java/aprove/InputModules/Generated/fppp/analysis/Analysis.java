@@ -10,6 +10,12 @@ public interface Analysis extends Switch
     void caseAAcOptionkey(AAcOptionkey node);
     void caseAConstrGconstr(AConstrGconstr node);
     void caseAFunctDecl(AFunctDecl node);
+    void caseAIdConstr(AIdConstr node);
+    void caseAIdFunct(AIdFunct node);
+    void caseAIdInfixconstr(AIdInfixconstr node);
+    void caseAIdInfixdef(AIdInfixdef node);
+    void caseAIdOpdef(AIdOpdef node);
+    void caseAIdStuff1(AIdStuff1 node);
     void caseAInfixDecl(AInfixDecl node);
     void caseAInfixOptionkey(AInfixOptionkey node);
     void caseAInfixconstrGconstr(AInfixconstrGconstr node);
