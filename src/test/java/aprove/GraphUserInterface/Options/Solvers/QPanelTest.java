@@ -104,6 +104,8 @@ public class QPanelTest {
         QPanel panel = new QPanel(ELEMS, 11, 21, null);
         box(panel, "f", "g").doClick();
         box(panel, "g", "h").doClick();
+        assertEquals(11, panel.getState());
+        assertEquals(21, panel.getNonstrictState());
 
         radio(panel, "No Restrictions").doClick();
         assertEquals(20, panel.getNonstrictState());

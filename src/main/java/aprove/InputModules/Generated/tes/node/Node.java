@@ -46,6 +46,9 @@ public abstract class Node
 
     public abstract void apply(Switch sw);
 
+    /**
+     * Returns the clone as the node's own type, since some node classes pass it on uncast.
+     */
     @SuppressWarnings("unchecked")
     protected static <T extends Node> T cloneNode(T node)
     {
