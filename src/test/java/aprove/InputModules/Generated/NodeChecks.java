@@ -13,6 +13,7 @@ import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Set;
+import java.util.TreeSet;
 
 /**
  * Checks shared by the three grammars' node tests. A node's children are read through its public
@@ -95,7 +96,7 @@ public final class NodeChecks {
      * class, with the node itself, and nothing else. Returns the classes seen.
      */
     public static Set<String> assertDispatch(Object root, Class<?> analysis) {
-        Set<String> classes = new java.util.TreeSet<>();
+        Set<String> classes = new TreeSet<>();
         for (Object node : nodes(root)) {
             List<String> calls = new ArrayList<>();
             Object sw = Proxy.newProxyInstance(analysis.getClassLoader(), new Class<?>[] { analysis },
