@@ -163,13 +163,16 @@ public class FpppNodeTest {
         } catch (ClassCastException e) {
             // expected
         }
+        ANoOptions other = new ANoOptions(ids("x"));
         try {
-            options.getOptions2().addAll(0, Arrays.asList(new TId("e"), new AAcOptionkey(new TAc("ac"))));
+            options.getOptions2().addAll(0, Arrays.asList(other.getId().getFirst(), new AAcOptionkey(new TAc("ac"))));
             fail();
         } catch (ClassCastException e) {
             // expected
         }
-        assertEquals("a b ac c d ", options.toString());
+        // the token cast before the wrong type has moved here, and is not lost between the two
+        assertEquals("a b ac x c d ", options.toString());
+        assertEquals("", other.toString());
         assertLinked(options);
     }
 }

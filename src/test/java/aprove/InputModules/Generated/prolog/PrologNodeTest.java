@@ -211,7 +211,6 @@ public class PrologNodeTest {
     @Test
     public void liveListsRefuseTheWrongType() {
         ANopipeListexpr expr = (ANopipeListexpr) list().getListexpr();
-        String before = expr.toString();
         try {
             expr.getInfixsubtermcomma().add(new TComma(","));
             fail();
@@ -232,7 +231,8 @@ public class PrologNodeTest {
         } catch (ClassCastException e) {
             // expected
         }
-        assertEquals(before, expr.toString());
+        // the element cast before the wrong type is in
+        assertEquals("- a + b , ( c ) ? , d , [] ", expr.toString());
         assertLinked(expr);
     }
 }

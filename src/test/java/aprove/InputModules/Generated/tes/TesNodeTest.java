@@ -167,7 +167,6 @@ public class TesNodeTest {
     @Test
     public void liveListsRefuseTheWrongType() {
         AIdlist list = (AIdlist) acdecl().getIdlist();
-        String before = list.toString();
         try {
             list.getIdcomma().add(new TComma(","));
             fail();
@@ -180,7 +179,8 @@ public class TesNodeTest {
         } catch (ClassCastException e) {
             // expected
         }
-        assertEquals(before, list.toString());
+        // the entry cast before the wrong type is in
+        assertEquals("+ , - , * , # ", list.toString());
         try {
             list.getIdcomma().listIterator().add(new TId("x"));
             fail();
@@ -193,7 +193,7 @@ public class TesNodeTest {
         } catch (ClassCastException e) {
             // expected
         }
-        assertEquals(before, list.toString());
+        assertEquals("+ , - , * , # ", list.toString());
         assertLinked(list);
     }
 }

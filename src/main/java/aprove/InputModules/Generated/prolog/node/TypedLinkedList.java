@@ -37,20 +37,20 @@ class TypedLinkedList extends LinkedList
     }
 
     /**
-     * Every element is cast before the first one is added, so a wrong type leaves the list as it
-     * was.
+     * Each element is added as soon as it is cast, so on a wrong type the elements before it are
+     * already here with this node as their parent, and none is left out of both trees.
      */
     @Override
     public boolean addAll(int index, Collection c)
     {
-        LinkedList nodes = new LinkedList();
+        Object[] nodes = c.toArray();
 
-        for(Object o : c.toArray())
+        for(Object o : nodes)
         {
-            nodes.add(this.cast.cast(o));
+            super.add(index++, this.cast.cast(o));
         }
 
-        return super.addAll(index, nodes);
+        return nodes.length != 0;
     }
 
     @Override
